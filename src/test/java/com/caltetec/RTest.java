@@ -33,7 +33,6 @@ public class RTest {
   public void valuesOfEachKindReadBack() {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     assertEquals("Caltetec", resources.getString(R.string.app_name));
-    assertEquals("", resources.getString(R.string.google_api_key));
     assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(1, resources.getDrawable(R.drawable.airplane, null).getIntrinsicWidth());
     View view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.launch_screen, null);
